@@ -1,0 +1,50 @@
+package net.mcreator.sci_fi_folk.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Identical to BlueLightsaberItem: 3000, 12, and a modifier pair of 7 and -2.4.
+ */
+public class GreenLightsaberItem extends Item {
+	public GreenLightsaberItem() {
+		super(new Item.Properties().m_41503_(3000).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 12;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		// Only MAINHAND gets extra modifiers. Other slots return the inherited map unchanged.
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			// Inherited modifiers go in first so the added pair extends them. The built map is
+			// immutable.
+			builder.putAll(super.m_7167_(equipmentSlot));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 7, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		return super.m_7167_(equipmentSlot);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Passes 1 and the first entity argument, not sourceentity. The callback acts on MAINHAND;
+		// always returns true.
+		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+}
