@@ -5,6 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
 	public DamageSource m_269390_(Entity projectile, Entity owner) {
-		return new DamageSource("thrown", projectile, owner);
+		return new DamageSource(projectile, owner);
 	}
 }
