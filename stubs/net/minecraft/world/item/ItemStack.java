@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's ItemStack: item, count and damage.
+// Stand-in for Minecraft's ItemStack: item, count and damage; a creative player's use wears nothing.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -42,7 +43,7 @@ public final class ItemStack {
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41776_() <= 0)
+		if (m_41776_() <= 0 || entity instanceof Player player && player.m_7500_())
 			return;
 		damage += amount;
 		if (damage >= m_41776_()) {

@@ -28,6 +28,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -71,6 +72,8 @@ class ContentTest {
 				ScFiPeopleModItems.ORANGE_LIGHTSABER, 9.0, ScFiPeopleModItems.WHITE_LIGHTSABER, 7.0, ScFiPeopleModItems.DARKSABER, 11.5,
 				ScFiPeopleModItems.BLUESABER, 9.0, ScFiPeopleModItems.APPLE, 11.5);
 		LivingEntity target = new LivingEntity(null, new Level(false)), attacker = new ServerPlayer(new Level(false));
+		ServerPlayer creative = new ServerPlayer(new Level(false));
+		creative.setGameMode(GameType.CREATIVE);
 		damage.forEach((weapon, amount) -> {
 			Item item = weapon.get();
 			var modifiers = item.m_7167_(EquipmentSlot.MAINHAND);
@@ -78,6 +81,8 @@ class ContentTest {
 			assertEquals(List.of(-2.4), modifiers.get(Attributes.f_22283_).stream().map(AttributeModifier::amount).toList());
 			assertTrue(item.m_7167_(EquipmentSlot.HEAD).isEmpty());
 			ItemStack stack = new ItemStack(item);
+			item.m_7579_(stack, target, creative);
+			assertEquals(0, stack.m_41773_(), weapon.getId().toString());
 			assertTrue(item.m_7579_(stack, target, attacker));
 			assertEquals(1, stack.m_41773_());
 			stack.m_41721_(stack.m_41776_() - 1);

@@ -42,9 +42,9 @@ public class GreenLightsaberItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Passes 1 and the first entity argument, not sourceentity. The callback acts on MAINHAND;
+		// Passes 1 and sourceentity, the attacker. The callback acts on MAINHAND;
 		// always returns true.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }
