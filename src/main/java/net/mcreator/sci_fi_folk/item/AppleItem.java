@@ -31,7 +31,7 @@ public class AppleItem extends Item {
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return (float) 2.4;
+		return 2.4F;
 	}
 
 	@Override
