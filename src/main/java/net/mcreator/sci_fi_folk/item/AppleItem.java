@@ -30,7 +30,7 @@ public class AppleItem extends Item {
 	 * Returns 2.4 for every stack and block state; both arguments are ignored.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 2.4F;
 	}
 
